@@ -35,14 +35,11 @@ public class WelcomeActivity extends Activity{
 		finish();	
 	}
 	
-	/**
-	 * The Runnable is not cancelled on destroy, so goNext still runs once the 2000 ms pass.
-	 */
 	private void goNextDelay() {
 		new Handler().postDelayed(new Runnable() {
 			@Override
 			public void run() {
-				goNext();
+				if (!isDestroyed()) goNext();
 			}
 		}, 2000);
 	}
